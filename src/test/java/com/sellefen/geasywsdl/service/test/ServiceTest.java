@@ -86,5 +86,7 @@ public class ServiceTest {
                 break;
             }
         }
+        // wsdl4test.wsdl parsed again through cycle.wsdl has no imports: its location was already parsed.
+        Assert.assertTrue(iDef.getImports().iterator().next().getImports().iterator().next().getImports().isEmpty());
     }
 }

@@ -1,0 +1,8 @@
+package com.sellefen.geasywsdl.domain.api;
+
+public interface IWsdlNamedElement {
+
+	String getName();
+
+	void setName(String name);
+}

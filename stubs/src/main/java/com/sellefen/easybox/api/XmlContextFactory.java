@@ -1,0 +1,9 @@
+// Stand-in for the easybox XML context factory.
+package com.sellefen.easybox.api;
+
+public class XmlContextFactory {
+
+	public XmlContext newContext() {
+		return new XmlContext();
+	}
+}
