@@ -38,7 +38,7 @@ public class ServiceTest {
 
         XmlObjectReader reader = this.xmlContext.createReader();
 
-        Definitions def = (Definitions) reader.readDocument(defUrl, Definitions.class);
+        Definitions def = reader.readDocument(defUrl, Definitions.class);
         // The parser takes the wrapped abstraction-layer Description, not the raw easywsdl11
         // Definitions.
         Description desc = (Description) Factory.getInstance().wrap(def);
